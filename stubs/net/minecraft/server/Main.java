@@ -1,7 +1,13 @@
-// Stand-in host, the example: loads the mod, prints the registered ids.
+// Stand-in host, the example: loads the mod, uses the wands at x y z, runs server ticks.
 package net.minecraft.server;
 
 import net.zalrimex.elementalwands.ElementalWandsMod;
+import net.zalrimex.elementalwands.init.ElementalWandsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -30,5 +36,14 @@ public class Main {
 		int x = Integer.parseInt(args[0]), y = Integer.parseInt(args[1]), z = Integer.parseInt(args[2]);
 		load();
 		System.out.println(ForgeRegistries.ITEMS.getKeys() + " " + ForgeRegistries.ENTITIES.getKeys());
+		Level level = new Level();
+		Player player = new Player(level);
+		LivingEntity target = new LivingEntity(null, level);
+		ElementalWandsModItems.FIRE_WAND.get().m_6225_(new UseOnContext(level, new BlockPos(x, y, z)));
+		ElementalWandsModItems.FIRE_WAND.get().m_7579_(null, target, player);
+		ElementalWandsModItems.WATER_WAND.get().m_6225_(new UseOnContext(level, new BlockPos(x + 5, y, z)));
+		System.out.println("entity hit burns " + target.m_20094_() + " ticks; cells: " + level.blocks);
+		tick(50);
+		System.out.println("after 50 ticks: " + level.blocks);
 	}
 }
