@@ -2,12 +2,16 @@
 package net.minecraft.server;
 
 import net.zalrimex.elementalwands.ElementalWandsMod;
+import net.zalrimex.elementalwands.entity.EarthWanddEntity;
 import net.zalrimex.elementalwands.init.ElementalWandsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -38,10 +42,15 @@ public class Main {
 		System.out.println(ForgeRegistries.ITEMS.getKeys() + " " + ForgeRegistries.ENTITIES.getKeys());
 		Level level = new Level();
 		Player player = new Player(level);
+		player.m_6034_(x + 15, y, z);
 		LivingEntity target = new LivingEntity(null, level);
 		ElementalWandsModItems.FIRE_WAND.get().m_6225_(new UseOnContext(level, new BlockPos(x, y, z)));
 		ElementalWandsModItems.FIRE_WAND.get().m_7579_(null, target, player);
 		ElementalWandsModItems.WATER_WAND.get().m_6225_(new UseOnContext(level, new BlockPos(x + 5, y, z)));
+		ElementalWandsModItems.EARTH_WANDD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ElementalWandsModItems.EARTH_WANDD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		((EarthWanddEntity) level.entities.get(0)).m_8060_(new BlockHitResult(new BlockPos(x + 10, y, z)));
+		((EarthWanddEntity) level.entities.get(1)).m_5790_(new EntityHitResult(player));
 		System.out.println("entity hit burns " + target.m_20094_() + " ticks; cells: " + level.blocks);
 		tick(50);
 		System.out.println("after 50 ticks: " + level.blocks);
