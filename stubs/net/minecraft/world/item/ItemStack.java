@@ -1,6 +1,6 @@
-// Stand-in for the host's item stack: the item it holds.
+// Stand-in for the host's item stack: only the empty stack is used.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack();
 }
