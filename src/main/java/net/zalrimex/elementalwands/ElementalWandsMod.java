@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("elemental_wands")
+@Mod(ElementalWandsMod.MODID)
 public class ElementalWandsMod {
     public static final Logger LOGGER = LogManager.getLogger(ElementalWandsMod.class);
     public static final String MODID = "elemental_wands";

@@ -1,5 +1,6 @@
 package net.zalrimex.elementalwands.init;
 
+import net.zalrimex.elementalwands.ElementalWandsMod;
 import net.zalrimex.elementalwands.item.EarthWandItem;
 import net.zalrimex.elementalwands.item.EarthWanddItem;
 import net.zalrimex.elementalwands.item.FireWandItem;
@@ -17,7 +18,7 @@ public class ElementalWandsModItems {
     /**
      * Namespace must match ElementalWandsMod.MODID so item ids resolve as elemental_wands:<name>.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "elemental_wands");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ElementalWandsMod.MODID);
     /**
      * Registry names are persistent ids in saved worlds and data files; renaming one drops
      * existing stacks of that item.
